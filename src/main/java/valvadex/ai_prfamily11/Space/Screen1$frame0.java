@@ -18,20 +18,20 @@ public class Screen1$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 2, null, 0);
 
-  Object checkNotEqualFirst() throws Throwable {
+  Object checkNotUfo() throws Throwable {
     // A captured value that is a Package means the variable was never bound, so a runtime error is
     // raised before any comparison is made.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit24)), Screen1.Lit25, "=");
   }
 
-  Object checkNotEqualSecond() throws Throwable {
+  Object checkNotRaumschiff() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit26)), Screen1.Lit27, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Any selector other than 1 or 2 goes to the superclass, so a new closure needs a branch here
     // and in match0.
-    return moduleMethod.selector == 1 ? checkNotEqualFirst() : moduleMethod.selector == 2 ? checkNotEqualSecond() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 1 ? checkNotUfo() : moduleMethod.selector == 2 ? checkNotRaumschiff() : super.apply0(moduleMethod);
   }
 
   /**

@@ -26,14 +26,14 @@ public class Screen1$frame3 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit159, "<=");
   }
 
-  Object checkSpriteEqual() throws Throwable {
+  Object checkSpriteIsLastShot() throws Throwable {
     // A Package in $sprite is treated as unbound and raises an error instead of a comparison
     // result.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), ($sprite instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit160)," is not bound in the current context"),"Unbound Variable" ) : $sprite)), Screen1.Lit161, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    return moduleMethod.selector == 5 ? checkSpriteEqual() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 5 ? checkSpriteIsLastShot() : super.apply0(moduleMethod);
   }
 
   /**

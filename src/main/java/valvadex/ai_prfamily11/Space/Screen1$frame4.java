@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same shape as frame3, but it uses selector 6 and its own source-location literals, Lit166 and
+ * Same shape as frame3, but it uses selector 6 and its own argument-type literals, Lit166 and
  * Lit167.
  */
 public class Screen1$frame4 extends ModuleBody {
@@ -26,14 +26,14 @@ public class Screen1$frame4 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit166, "<=");
   }
 
-  Object checkSpriteEqual() throws Throwable {
+  Object checkSpriteIsLastShot() throws Throwable {
     // A Package in $sprite raises the unbound-variable error. Otherwise global Lit42 is compared
     // with the sprite.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), ($sprite instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit160)," is not bound in the current context"),"Unbound Variable" ) : $sprite)), Screen1.Lit167, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    return moduleMethod.selector == 6 ? checkSpriteEqual() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 6 ? checkSpriteIsLastShot() : super.apply0(moduleMethod);
   }
 
   /**

@@ -25,28 +25,28 @@ public class Screen1$frame5 extends ModuleBody {
   /**
    * True when $component is not Lit24. A Package value raises the unbound error first.
    */
-  Object checkNotEqualA() throws Throwable {
+  Object checkNotUfo() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit24)), Screen1.Lit170, "=");
   }
 
   /**
-   * Same test as checkNotEqualA, but against Lit33.
+   * Same test as checkNotUfo, but against Lit33.
    */
-  Object checkNotEqualB() throws Throwable {
+  Object checkNotAsteroid() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit33)), Screen1.Lit171, "=");
   }
 
   /**
-   * Same test against Lit26. checkEqualC is its exact negation apart from the location literal.
+   * Same test against Lit26. checkRaumschiff is its negation.
    */
-  Object checkNotEqualC() throws Throwable {
+  Object checkNotRaumschiff() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit26)), Screen1.Lit172, "=");
   }
 
   /**
-   * Equality form of checkNotEqualC, which lets both branches be tested without negating.
+   * True when $component is Lit26: the equality form of checkNotRaumschiff.
    */
-  Object checkEqualC() throws Throwable {
+  Object checkRaumschiff() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit23)," is not bound in the current context"),"Unbound Variable" ) : $component), runtime.lookupInCurrentFormEnvironment(Screen1.Lit26)), Screen1.Lit179, "=");
   }
 
@@ -54,13 +54,13 @@ public class Screen1$frame5 extends ModuleBody {
    * This test uses $other, not $component, against Lit33, and reports its unbound name through
    * Lit173.
    */
-  Object checkEqualOther() throws Throwable {
+  Object checkOtherAsteroid() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit173)," is not bound in the current context"),"Unbound Variable" ) : $other), runtime.lookupInCurrentFormEnvironment(Screen1.Lit33)), Screen1.Lit180, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // The ternary chain is ordered by selector. An unmatched selector reaches super.apply0.
-    return moduleMethod.selector == 7 ? checkNotEqualA() : moduleMethod.selector == 8 ? checkNotEqualB() : moduleMethod.selector == 9 ? checkNotEqualC() : moduleMethod.selector == 10 ? checkEqualC() : moduleMethod.selector == 11 ? checkEqualOther() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 7 ? checkNotUfo() : moduleMethod.selector == 8 ? checkNotAsteroid() : moduleMethod.selector == 9 ? checkNotRaumschiff() : moduleMethod.selector == 10 ? checkRaumschiff() : moduleMethod.selector == 11 ? checkOtherAsteroid() : super.apply0(moduleMethod);
   }
 
   /**
