@@ -26,7 +26,6 @@ public class Screen1$frame6 extends ModuleBody {
   final ModuleMethod proc$Fn106 = new ModuleMethod(this, 12, Screen1.Lit350, 4097);
 
   public Object lambda107proc(Object item) throws Throwable {
-    Object result;
     // Only items whose Lit29 property equals false are acted on. Any other value skips the item.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck((item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit340)," is not bound in the current context"),"Unbound Variable" ) : item), Screen1.Lit28, Screen1.Lit29), Boolean.FALSE), Screen1.Lit341, "=") != Boolean.FALSE) {
       // Calls method Lit146 with two computed values. The first is Lit147 + (Lit189 / Lit139 −
@@ -47,12 +46,11 @@ public class Screen1$frame6 extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, (item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit340)," is not bound in the current context"),"Unbound Variable" ) : item));
       // Invoking the break continuation ends the loop immediately, so at most one item is handled
       // per pass.
-      result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } else {
       // A non-matching item yields no value and the loop moves on to the next item.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object item) throws Throwable {
