@@ -27,7 +27,7 @@ public class runtime {
   public static final Procedure yail$Mndivide = new Procedure() {
     public Object apply2(Object arg1, Object arg2) {
       double quotient = ((Number) arg1).doubleValue() / ((Number) arg2).doubleValue();
-      return quotient == Math.rint(quotient) ? (Object) (long) quotient : (Object) quotient;
+      return quotient == Math.rint(quotient) ? (Object) (long) quotient : quotient;
     }
   };
 
